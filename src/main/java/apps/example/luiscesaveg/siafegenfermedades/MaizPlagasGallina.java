@@ -1,0 +1,85 @@
+package apps.example.luiscesaveg.siafegenfermedades;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.synnapps.carouselview.CarouselView;
+import com.synnapps.carouselview.ViewListener;
+
+/**
+ * Detail screen for Gallina ciega (Phyllophaga sp). MaizPlagasGallinaAnoma and
+ * MaizPlagasGallinaCycloce carry the same text and the same images, each in its own fields.
+ */
+public class MaizPlagasGallina extends AppCompatActivity {
+
+    CarouselView carouselView;
+
+    public String nombreMalezas = "Gallina ciega (Phyllophaga sp).";
+
+
+    /**
+     * This text is duplicated word for word in the Anómala and Cyclocephala screens. A change made
+     * here must be repeated there by hand.
+     */
+    public String descripcionMalezas = "Las larvas son de color blanco cremoso, la cabeza es de color café, las patas son muy " +
+            "peludas y desarrolladas. Los adultos son de color pardo rojizo y otras tonalidades, " +
+            "emergen del suelo tres días después de que se establece el temporal y a los 25 " +
+            "días aparece la larva, durando hasta 6 meses en esta fase de desarrollo, para " +
+            "después pupar y formar una galería en el suelo como adulto. Presentan especies " +
+            "anuales y bianuales. Las primeras son las que afectan más al cultivo de maíz. Se " +
+            "desarrollan básicamente en suelos arenosos.\n\n" +
+            "Estrategias de manejo: Preparar el terreno con un barbecho profundo. Una fertilización adecuada ayuda a soportar un ataque severo de la plaga y la utilización de inoculantes estimulan la raíz evitando el acame de la planta. El incremento de materia orgánica en suelos pobres aporta el mismo beneficio. Se recomienda realizar muéstreos antes y después de la siembra para detectar tempranamente a la plaga y determinar los momentos oportunos de control. Se recomienda consultar el Sistema de Alerta Fitosanitario (SIAFEG) para conocer las fechas de aparición del primer estado larval de la plaga y con ello tomar las decisiones de control.\n\n" +
+            "Momento oportuno de control: Al encontrar 3 gusanos en 10 sitios de muestreo revisados (cepellones de" +
+            " 30x30x30 cm) 25 días después de establecido el temporal, las revisiones deberán de ser en forma semanal al menos hasta los 60 días después de la siembra, (periodo crítico en maíz).";
+
+    /**
+     * There are 15 drawables: the three maiz_plagas_gallinas images followed by
+     * maiz_plagas_raiz_galli_1 to _12. They become pages 0 to 14.
+     */
+    int[] images = {R.drawable.maiz_plagas_gallinas100, R.drawable.maiz_plagas_gallinas110,R.drawable.maiz_plagas_gallinas120,
+            R.drawable.maiz_plagas_raiz_galli_1, R.drawable.maiz_plagas_raiz_galli_2,
+            R.drawable.maiz_plagas_raiz_galli_3,R.drawable.maiz_plagas_raiz_galli_4,
+            R.drawable.maiz_plagas_raiz_galli_5,R.drawable.maiz_plagas_raiz_galli_6,
+            R.drawable.maiz_plagas_raiz_galli_7,R.drawable.maiz_plagas_raiz_galli_8,
+            R.drawable.maiz_plagas_raiz_galli_9,R.drawable.maiz_plagas_raiz_galli_10,
+            R.drawable.maiz_plagas_raiz_galli_11,R.drawable.maiz_plagas_raiz_galli_12
+            };
+
+    ViewListener viewListener = new ViewListener() {
+        @Override
+        public View setViewForPosition(int position) {
+            // With no parent, the template root's layout params are dropped. A fresh view is
+            // inflated for each page.
+            View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
+
+            PhotoView photoView = (PhotoView) view.findViewById(R.id.imgPlaga);
+            // The position never reaches images.length, because onCreate sets the page count to
+            // that length.
+            photoView.setImageResource(images[position]);
+
+            return view;
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The RataTitulo, RataDescripcion and RataCarousel lookups below depend on this layout
+        // being set first.
+        setContentView(R.layout.activity_maiz_plagas_gallina);
+
+        TextView nombre = (TextView) findViewById(R.id.RataTitulo);
+        nombre.setText(nombreMalezas);
+
+        TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        descripcion.setText(descripcionMalezas);
+
+        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView.setPageCount(images.length);
+        carouselView.setViewListener(viewListener);
+    }
+
+}
