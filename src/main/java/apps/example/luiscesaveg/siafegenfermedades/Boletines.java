@@ -172,9 +172,9 @@ public class Boletines extends AppCompatActivity {
                                 MensajesBoletinesNew player = new MensajesBoletinesNew(
                                         jsonObject.getInt("id"),
 
-                                        jsonObject.getString("mensaje"),
-
                                         jsonObject.getString("titulo"),
+
+                                        jsonObject.getString("mensaje"),
                                         jsonObject.getString("imagen"),
 
                                         jsonObject.getString("fecha")

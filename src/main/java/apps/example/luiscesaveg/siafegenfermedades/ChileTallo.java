@@ -32,7 +32,7 @@ public class ChileTallo extends AppCompatActivity {
                 public void onClick(View v) {
                     if(finalI == 0)
                     {
-                        Intent intent = new Intent(ChileTallo.this, ChileTalloBacterias.class);
+                        Intent intent = new Intent(ChileTallo.this, ChileTalloBacteriasClavibacter.class);
                         startActivity(intent);
                     }
                     else if(finalI == 1)

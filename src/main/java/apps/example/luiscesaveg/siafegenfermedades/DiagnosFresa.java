@@ -50,7 +50,7 @@ public class DiagnosFresa extends AppCompatActivity {
                         startActivity(intent);
                     }
                     else if (finalI==3){
-                        Intent intent = new Intent(DiagnosFresa.this, FresaRaiz.class);
+                        Intent intent = new Intent(DiagnosFresa.this, FresaRaizVerticillium.class);
                         startActivity(intent);
                     }
                     else{

@@ -51,7 +51,7 @@ public class Fresa extends AppCompatActivity {
                         startActivity(intent);
                     }
                     else if (finalI==3){
-                        Intent intent = new Intent(Fresa.this, FresaRaiz.class);
+                        Intent intent = new Intent(Fresa.this, FresaRaizVerticillium.class);
                         startActivity(intent);
                     }
                     else{

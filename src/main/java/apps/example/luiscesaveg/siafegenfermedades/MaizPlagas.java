@@ -83,7 +83,7 @@ public class MaizPlagas extends AppCompatActivity {
                         Intent intent = new Intent(MaizPlagas.this, MaizPlagasGallinaMacro.class);
                         startActivity(intent);
                     } else if(finalI == 13){
-                        Intent intent = new Intent(MaizPlagas.this, MaizPlagasGallinaMacro.class);
+                        Intent intent = new Intent(MaizPlagas.this, MaizPlagasGallinaAnoma.class);
                         startActivity(intent);
                     } else if(finalI == 14){
                         Intent intent = new Intent(MaizPlagas.this, MaizPlagasAranaOlygonychus.class);
