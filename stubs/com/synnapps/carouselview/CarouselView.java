@@ -15,7 +15,6 @@ import android.widget.FrameLayout;
 
 public class CarouselView extends FrameLayout {
 
-    private final ViewPager viewPager;
     private ViewListener viewListener;
     private int pageCount;
 
@@ -45,7 +44,7 @@ public class CarouselView extends FrameLayout {
 
     public CarouselView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        viewPager = new ViewPager(context);
+        ViewPager viewPager = new ViewPager(context);
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         viewPager.setAdapter(adapter);
     }
