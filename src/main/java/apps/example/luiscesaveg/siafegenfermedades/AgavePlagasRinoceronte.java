@@ -43,7 +43,7 @@ public class AgavePlagasRinoceronte extends AppCompatActivity {
             "• Presenta visibles los apéndices del cuerpo así como las proyecciones (macho) o depresión (hembra) en el pronoto.\n\n" +
 
             "Biologia y daños de la plaga. \n" +
-            "Los adultos de esta plaga son activos durante la noche. El daño es provocado por este cuando forma un orificio de entrada en el suelo cerca de la base de la planta, para posteriormente barrenar hacia arriba" +
+            "Los adultos de esta plaga son activos durante la noche. El daño es provocado por este cuando forma un orificio de entrada en el suelo cerca de la base de la planta, para posteriormente barrenar hacia arriba " +
             "de la piña del agave dejando una galería del tamaño de su cuerpo; esto provoca una detención del crecimiento y desarrollo de la planta y/o la muerte de la misma. La poblaciones de adultos se observan en campo " +
             "a partir del inicio de las lluvias y algunas veces se encuentran hasta principios del año siguiente. Su ataque se da más en plantaciones jóvenes menores a los 3 años aunque también ataca plantaciones mayores a 3 años.";
 

@@ -20,10 +20,9 @@ public class FresaFrutoBotritis extends AppCompatActivity {
     CarouselView carouselView;
 
     /**
-     * Fifteen entries, so fifteen pages; an entry listed twice shows the same picture on two
-     * pages.
+     * Fifteen entries, so fifteen pages.
      */
-    int[] images = {R.drawable.fresa_fruto_botritis_1, R.drawable.fresa_fruto_botritis_8,
+    int[] images = {R.drawable.fresa_fruto_botritis_1, R.drawable.fresa_fruto_botritis_2,
                     R.drawable.fresa_fruto_botritis_3, R.drawable.fresa_fruto_botritis_4,
                     R.drawable.fresa_fruto_botritis_5, R.drawable.fresa_fruto_botritis_6,
                     R.drawable.fresa_fruto_botritis_7, R.drawable.fresa_fruto_botritis_8,

@@ -25,7 +25,7 @@ public class TrigoPlagasEspiga extends AppCompatActivity {
      * Four entries give four pages. The page count follows the array length, so entries can be
      * added or removed here alone.
      */
-    int[] images = {R.drawable.trigo_plagas_espiga10, R.drawable.trigo_plagas_cogollo11,
+    int[] images = {R.drawable.trigo_plagas_espiga10, R.drawable.trigo_plagas_espiga11,
             R.drawable.trigo_plagas_pulgo_espi_1, R.drawable.trigo_plagas_pulgo_espi_2};
 
     ViewListener viewListener = new ViewListener() {

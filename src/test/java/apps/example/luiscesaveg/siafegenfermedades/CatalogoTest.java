@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import com.synnapps.carouselview.CarouselView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -99,14 +102,32 @@ public class CatalogoTest {
 
         assertEquals("Gusano trozador (Agrotis sp).", texto(ficha, R.id.RataTitulo));
         assertEquals(ficha.descripcionMalezas, texto(ficha, R.id.RataDescripcion));
+        List<Integer> esperadas = new ArrayList<>();
+        for (int imagen : ficha.images) {
+            esperadas.add(imagen);
+        }
+        assertEquals(6, esperadas.size());
+        assertEquals(esperadas, fotos(ficha));
+    }
+
+    /** The drawable that each page of a detail screen's carousel shows. */
+    private static List<Integer> fotos(Activity ficha) {
         ViewPager paginas = (ViewPager) ((CarouselView) ficha.findViewById(R.id.RataCarousel)).getChildAt(0);
         PagerAdapter adapter = paginas.getAdapter();
-        assertEquals(6, adapter.getCount());
-        for (int i = 0; i < 6; i++) {
+        List<Integer> fotos = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
             View pagina = (View) adapter.instantiateItem(paginas, i);
             ImageView foto = pagina.findViewById(R.id.imgPlaga);
-            assertEquals(ficha.images[i], shadowOf(foto.getDrawable()).getCreatedFromResId());
+            fotos.add(shadowOf(foto.getDrawable()).getCreatedFromResId());
         }
+        return fotos;
+    }
+
+    @Test
+    public void laFichaDelPulgonDeLaEspigaNoMuestraFotosDelPulgonDelCogollo() {
+        List<Integer> espiga = fotos(Robolectric.buildActivity(TrigoPlagasEspiga.class).setup().get());
+        espiga.retainAll(fotos(Robolectric.buildActivity(TrigoPlagasCogollo.class).setup().get()));
+        assertEquals(new ArrayList<Integer>(), espiga);
     }
 
     @Test
