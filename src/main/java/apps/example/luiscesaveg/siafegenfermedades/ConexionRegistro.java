@@ -9,7 +9,7 @@ import java.util.Map;
 public class ConexionRegistro extends StringRequest {
     
 
-    private static final String REGISTER_REQUEST_URL = "http://www.plagas-app.example/App/Register.php";
+    private static final String REGISTER_REQUEST_URL = "https://www.plagas-app.example/App/Register.php";
     private Map<String, String> parameters ;
 
     public ConexionRegistro(String nombre, String celular, String mail, String municipio, String localidad,
@@ -19,8 +19,8 @@ public class ConexionRegistro extends StringRequest {
                             int ChBRoyaTal, int ChBRoyaLinAma, int RoyLinAmaCeb, int RoyaHoja, int CenicillaChi,
                             int BacteriosisChi, int GusanoSol, int ChincheCaf, int PulgonAma, int MoscaVinAlaMan,
                             int PicudoAga, int Roedores, int CalidadAguGto, int PulgonSal, int PicudoChi,
-                             Response.Listener<String> listener ) {
-        super(Method.POST, REGISTER_REQUEST_URL, listener, null);
+                             Response.Listener<String> listener, Response.ErrorListener errorListener ) {
+        super(Method.POST, REGISTER_REQUEST_URL, listener, errorListener);
         parameters = new HashMap<>();
         parameters.put("nombre",nombre);
         parameters.put("celular",celular);

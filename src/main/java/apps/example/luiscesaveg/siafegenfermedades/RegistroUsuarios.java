@@ -150,6 +150,12 @@ public class RegistroUsuarios extends AppCompatActivity {
                 }
             }
         };
+        Response.ErrorListener fallo = new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Toast.makeText(RegistroUsuarios.this, "No se pudo completar el registro", Toast.LENGTH_LONG).show();
+            }
+        };
 
         ConexionRegistro conexionRegistro = new ConexionRegistro(nombre.getText().toString(),
                 celular.getText().toString(), mail.getText().toString(),
@@ -157,7 +163,7 @@ public class RegistroUsuarios extends AppCompatActivity {
                 v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9],
                 v[10], v[11], v[12], v[13], v[14], v[15], v[16], v[17], v[18], v[19],
                 v[20], v[21], v[22], v[23], v[24], v[25], v[26], v[27], v[28], v[29],
-                respuesta);
+                respuesta, fallo);
         requestQueue.add(conexionRegistro);
     }
 }

@@ -13,6 +13,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 
@@ -26,12 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start, not a test (no assertions, and `mvn test` leaves it out): it does a device's part.
  * It starts the manifest's LAUNCHER activity under Robolectric, opens its drawer, then Boletines
- * and RegistroUsuarios from the drawer, and saves a picture of each screen to target/. README's
- * start command runs it with the proxy properties pointed at the servers' stand-in.
+ * and RegistroUsuarios from the drawer, and saves a picture of each screen to target/; then it
+ * sends the sign-up form and prints the answer. README's start command runs it with the proxy
+ * properties pointed at the servers' stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +79,11 @@ public class Arranque {
         Activity registro = desdeElMenu(boletines, R.id.nav_registro);
         Spinner localidades = registro.findViewById(R.id.spnLocalidad);
         ServidorPrueba.esperar(() -> localidades.getCount() > 0);
+        ((EditText) registro.findViewById(R.id.edtNombre)).setText("Usuario de prueba");
+        ((EditText) registro.findViewById(R.id.edtCelular)).setText("4610000000");
         foto(registro, "registro");
+        registro.findViewById(R.id.btnRegistrar).performClick();
+        ServidorPrueba.esperar(() -> ShadowToast.getLatestToast() != null);
+        System.out.println("Registro: " + ShadowToast.getTextOfLatestToast());
     }
 }

@@ -84,8 +84,10 @@ public class RegistroUsuariosTest {
 
             assertTrue(ServidorPrueba.esperar(registro::isFinishing));
             assertEquals("Registro exitoso", ShadowToast.getTextOfLatestToast());
-            String cuerpo = URLDecoder.decode(servidor.cuerpos.get(servidor.peticiones.indexOf("/App/Register.php")),
-                    StandardCharsets.UTF_8);
+            // The form's personal data goes over HTTPS alone.
+            int envio = servidor.peticiones.indexOf("https /App/Register.php");
+            assertTrue(servidor.peticiones.toString(), envio >= 0);
+            String cuerpo = URLDecoder.decode(servidor.cuerpos.get(envio), StandardCharsets.UTF_8);
             List<String> campos = Arrays.asList(cuerpo.split("&"));
             assertEquals(35, campos.size());
             assertTrue(campos.containsAll(Arrays.asList("nombre=Ana López", "celular=4771234567",
@@ -94,15 +96,19 @@ public class RegistroUsuariosTest {
         }
     }
 
+    /** Refused by the server, or failed there (null: Register.php answers 404), the form stays and says so. */
     @Test
-    public void unRegistroRechazadoDejaElFormulario() throws Exception {
-        try (ServidorPrueba servidor = servidor("{\"success\": false}")) {
-            RegistroUsuarios registro = formularioLleno();
-            registro.findViewById(R.id.btnRegistrar).performClick();
+    public void unRegistroRechazadoOFallidoDejaElFormulario() throws Exception {
+        for (String respuesta : new String[] {"{\"success\": false}", null}) {
+            try (ServidorPrueba servidor = servidor(respuesta)) {
+                ShadowToast.reset();
+                RegistroUsuarios registro = formularioLleno();
+                registro.findViewById(R.id.btnRegistrar).performClick();
 
-            assertTrue(ServidorPrueba.esperar(() -> ShadowToast.getLatestToast() != null));
-            assertEquals("No se pudo completar el registro", ShadowToast.getTextOfLatestToast());
-            assertFalse(registro.isFinishing());
+                assertTrue(respuesta, ServidorPrueba.esperar(() -> ShadowToast.getLatestToast() != null));
+                assertEquals("No se pudo completar el registro", ShadowToast.getTextOfLatestToast());
+                assertFalse(registro.isFinishing());
+            }
         }
     }
 }

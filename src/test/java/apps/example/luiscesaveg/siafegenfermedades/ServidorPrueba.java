@@ -4,20 +4,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsExchange;
 
-import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import servidor.Servidor;
+
 /**
- * A local HTTP server for the tests, reached through the JVM's proxy properties as the app's hosts
- * are: each request is recorded and answered by the given Respuesta.
+ * A local server for the tests on the port of the servers' stand-in, reached through the JVM's
+ * proxy properties as the app's hosts are, over HTTP and HTTPS: each request is recorded, with its
+ * scheme, and answered by the given Respuesta.
  */
 class ServidorPrueba implements AutoCloseable {
 
@@ -28,15 +34,15 @@ class ServidorPrueba implements AutoCloseable {
 
     final List<String> peticiones = new CopyOnWriteArrayList<>();
     final List<String> cuerpos = new CopyOnWriteArrayList<>();
-    private final HttpServer http;
+    private final Servidor.Entrada entrada;
 
-    ServidorPrueba(Respuesta respuesta) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        http.createContext("/", intercambio -> {
+    ServidorPrueba(Respuesta respuesta) throws Exception {
+        Path almacen = Path.of("target", "servidor-prueba.p12");
+        entrada = new Servidor.Entrada(0, intercambio -> {
             String ruta = intercambio.getRequestURI().getRawPath()
                     + (intercambio.getRequestURI().getRawQuery() == null ? "" : "?" + intercambio.getRequestURI().getRawQuery());
             String cuerpo = new String(intercambio.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            peticiones.add(ruta);
+            peticiones.add((intercambio instanceof HttpsExchange ? "https " : "http ") + ruta);
             cuerpos.add(cuerpo);
             String texto = respuesta.responder(ruta, cuerpo);
             byte[] bytes = texto == null ? new byte[0] : texto.getBytes(StandardCharsets.UTF_8);
@@ -45,17 +51,25 @@ class ServidorPrueba implements AutoCloseable {
             try (OutputStream salida = intercambio.getResponseBody()) {
                 salida.write(bytes);
             }
-        });
-        http.start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(http.getAddress().getPort()));
+        }, almacen);
+        TrustManagerFactory confianza = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        confianza.init(Servidor.Entrada.almacen(almacen));
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, confianza.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        for (String esquema : new String[] {"http", "https"}) {
+            System.setProperty(esquema + ".proxyHost", "127.0.0.1");
+            System.setProperty(esquema + ".proxyPort", String.valueOf(entrada.puerto()));
+        }
     }
 
     @Override
-    public void close() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-        http.stop(0);
+    public void close() throws Exception {
+        for (String esquema : new String[] {"http", "https"}) {
+            System.clearProperty(esquema + ".proxyHost");
+            System.clearProperty(esquema + ".proxyPort");
+        }
+        entrada.close();
     }
 
     /** Runs the main looper until the condition holds (Volley answers there), for 10 s at most. */
