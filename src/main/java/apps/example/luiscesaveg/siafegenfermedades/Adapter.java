@@ -83,11 +83,11 @@ public class Adapter extends RecyclerView.Adapter<Adapter.PlayerViewHolder> impl
         public PlayerViewHolder(View itemView) {
             super(itemView);
 
-            textTitulo = (TextView) itemView.findViewById(R.id.txtTitulo);
-            textMensaje = (TextView) itemView.findViewById(R.id.txtMensaje);
-            textFecha = (TextView) itemView.findViewById(R.id.txtFecha);
+            textTitulo = itemView.findViewById(R.id.txtTitulo);
+            textMensaje = itemView.findViewById(R.id.txtMensaje);
+            textFecha = itemView.findViewById(R.id.txtFecha);
 
-            imageViewMaleza1 = (ImageView) itemView.findViewById(R.id.imageViewMaleza1);
+            imageViewMaleza1 = itemView.findViewById(R.id.imageViewMaleza1);
 
 
         }

@@ -20,7 +20,7 @@ public class Agave extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agave);
 
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
 
         //Set event
         setSingleEvent(mainGrid);

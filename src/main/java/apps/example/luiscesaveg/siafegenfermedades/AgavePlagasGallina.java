@@ -60,7 +60,7 @@ public class AgavePlagasGallina extends AppCompatActivity {
         @Override
         public View setViewForPosition(int position) {
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView photoView=(PhotoView)view.findViewById(R.id.imgPlaga);
+            PhotoView photoView=view.findViewById(R.id.imgPlaga);
             // position runs from 0 to images.length - 1 (0 to 5 here) because onCreate takes the
             // page count from this same array.
             photoView.setImageResource(images[position]);
@@ -72,11 +72,11 @@ public class AgavePlagasGallina extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls below, which look up ids in this layout.
         setContentView(R.layout.activity_agave_plagas_gallina);
-        TextView titulo = (TextView)findViewById(R.id.RataTitulo);
+        TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
-        TextView descripcion = (TextView)findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
     }

@@ -60,7 +60,7 @@ public class AgavePlagasGallinaAnoma extends AppCompatActivity {
         @Override
         public View setViewForPosition(int position) {
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView photoView=(PhotoView)view.findViewById(R.id.imgPlaga);
+            PhotoView photoView=view.findViewById(R.id.imgPlaga);
             // position stays within 0 to 5 because the page count below is images.length.
             photoView.setImageResource(images[position]);
             return view;
@@ -72,11 +72,11 @@ public class AgavePlagasGallinaAnoma extends AppCompatActivity {
         // Must run before the lookups below. The TextView and carousel ids have to exist in this
         // layout too.
         setContentView(R.layout.activity_agave_plagas_gallina_anoma);
-        TextView titulo = (TextView)findViewById(R.id.RataTitulo);
+        TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
-        TextView descripcion = (TextView)findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
     }

@@ -60,7 +60,7 @@ public class AgavePlagasGallinaCyclo extends AppCompatActivity {
         @Override
         public View setViewForPosition(int position) {
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView photoView=(PhotoView)view.findViewById(R.id.imgPlaga);
+            PhotoView photoView=view.findViewById(R.id.imgPlaga);
             // position stays within 0 to 5 because the page count below is images.length.
             photoView.setImageResource(images[position]);
             return view;
@@ -71,11 +71,11 @@ public class AgavePlagasGallinaCyclo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before the lookups below, whose ids have to exist in this layout.
         setContentView(R.layout.activity_agave_plagas_gallina_cyclo);
-        TextView titulo = (TextView)findViewById(R.id.RataTitulo);
+        TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
-        TextView descripcion = (TextView)findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
     }

@@ -58,7 +58,7 @@ public class AgavePlagasGusano extends AppCompatActivity {
             // Each requested position gets a freshly inflated page. No parent is passed, so
             // nothing is attached here.
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView photoView=(PhotoView)view.findViewById(R.id.imgPlaga);
+            PhotoView photoView=view.findViewById(R.id.imgPlaga);
             photoView.setImageResource(images[position]);
             return view;
         }
@@ -68,11 +68,11 @@ public class AgavePlagasGusano extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must precede the findViewById calls, which search this layout.
         setContentView(R.layout.activity_agave_plagas_gusano);
-        TextView titulo = (TextView)findViewById(R.id.RataTitulo);
+        TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
-        TextView descripcion = (TextView)findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
     }

@@ -77,7 +77,7 @@ public class AgavePlagasPicudo extends AppCompatActivity {
             // Each requested position gets a freshly inflated page. No parent is passed, so
             // nothing is attached here.
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView photoView=(PhotoView)view.findViewById(R.id.imgPlaga);
+            PhotoView photoView=view.findViewById(R.id.imgPlaga);
             // position never exceeds 14 because the page count below is images.length.
             photoView.setImageResource(images[position]);
             return view;
@@ -88,11 +88,11 @@ public class AgavePlagasPicudo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before the lookups below. Every id they use has to exist in this layout.
         setContentView(R.layout.activity_agave_plagas_picudo);
-        TextView titulo = (TextView)findViewById(R.id.RataTitulo);
+        TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
-        TextView descripcion = (TextView)findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
     }

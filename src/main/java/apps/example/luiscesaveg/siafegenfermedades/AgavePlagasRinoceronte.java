@@ -67,7 +67,7 @@ public class AgavePlagasRinoceronte extends AppCompatActivity {
         public View setViewForPosition(int position) {
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
             //set view attributes here
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
             // position stays below images.length only because onCreate passes that length as the
             // page count, so keep the two tied.
             imgPlaga.setImageResource(images[position]);
@@ -86,13 +86,13 @@ public class AgavePlagasRinoceronte extends AppCompatActivity {
         setContentView(R.layout.activity_agave_plagas_rinoceronte);
 
 
-        final TextView titulo = (TextView) findViewById(R.id.RataTitulo);
+        final TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
 
-        final TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        final TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The count comes from the array, so adding or removing a photo needs no other change.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);

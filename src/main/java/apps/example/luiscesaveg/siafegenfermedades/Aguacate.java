@@ -20,7 +20,7 @@ public class Aguacate extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aguacate);
 
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
         setSingleEvent(mainGrid);
     }
 

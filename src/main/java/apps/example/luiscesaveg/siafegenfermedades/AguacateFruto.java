@@ -21,7 +21,7 @@ public class AguacateFruto extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aguacate_fruto);
 
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
         setSingleEvent(mainGrid);
     }
 

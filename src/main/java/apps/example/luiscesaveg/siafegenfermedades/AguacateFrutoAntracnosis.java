@@ -39,7 +39,7 @@ public class AguacateFrutoAntracnosis extends AppCompatActivity {
         public View setViewForPosition(int position) {
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
             //set view attributes here
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
             // The index stays in range only while the page count is read from images.length.
             imgPlaga.setImageResource(images[position]);
             return customView;
@@ -55,13 +55,13 @@ public class AguacateFrutoAntracnosis extends AppCompatActivity {
         setContentView(R.layout.activity_aguacate_fruto_antracnosis);
 
 
-        final TextView titulo = (TextView) findViewById(R.id.RataTitulo);
+        final TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
 
-        final TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        final TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
 

@@ -42,7 +42,7 @@ public class AguacateFrutoBarrenador extends AppCompatActivity {
             // A fresh view is inflated for every requested page, each with its own PhotoView.
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
             //set view attributes here
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
             // position must be below 18, which holds as long as the page count in onCreate is
             // taken from images.length.
             imgPlaga.setImageResource(images[position]);
@@ -57,13 +57,13 @@ public class AguacateFrutoBarrenador extends AppCompatActivity {
         setContentView(R.layout.activity_aguacate_fruto_barrenador);
 
 
-        final TextView titulo = (TextView) findViewById(R.id.RataTitulo);
+        final TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
 
-        final TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        final TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Deriving the count from the array keeps it right when photos are added or removed.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);

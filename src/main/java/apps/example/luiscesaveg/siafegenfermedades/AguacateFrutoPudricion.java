@@ -37,7 +37,7 @@ public class AguacateFrutoPudricion extends AppCompatActivity {
             // parent to apply to.
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
             //set view attributes here
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
             imgPlaga.setImageResource(images[position]);
             return customView;
         }
@@ -50,13 +50,13 @@ public class AguacateFrutoPudricion extends AppCompatActivity {
         setContentView(R.layout.activity_aguacate_fruto_pudricion);
 
 
-        final TextView titulo = (TextView) findViewById(R.id.RataTitulo);
+        final TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
 
-        final TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        final TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The value is 1 here. Adding photos to the array raises it with no other change.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);

@@ -40,7 +40,7 @@ public class AguacateFrutoRona extends AppCompatActivity {
         public View setViewForPosition(int position) {
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
             //set view attributes here
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
             // The index is valid only while the page count equals images.length.
             imgPlaga.setImageResource(images[position]);
             return customView;
@@ -54,13 +54,13 @@ public class AguacateFrutoRona extends AppCompatActivity {
         // Must precede the lookups below, which search this layout for the shared Rata ids.
         setContentView(R.layout.activity_aguacate_fruto_rona);
 
-        final TextView titulo = (TextView) findViewById(R.id.RataTitulo);
+        final TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
 
-        final TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        final TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
 

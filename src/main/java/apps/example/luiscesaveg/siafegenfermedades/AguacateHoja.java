@@ -20,7 +20,7 @@ public class AguacateHoja extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aguacate_hoja);
 
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
         setSingleEvent(mainGrid);
     }
 

@@ -37,7 +37,7 @@ public class AguacateHojaArana extends AppCompatActivity {
         public View setViewForPosition(int position) {
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
             //set view attributes here
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
             // An index at or beyond 4 would throw, which is prevented only by tying the page count
             // to images.length.
             imgPlaga.setImageResource(images[position]);
@@ -52,13 +52,13 @@ public class AguacateHojaArana extends AppCompatActivity {
         setContentView(R.layout.activity_aguacate_hoja_arana);
 
 
-        final TextView titulo = (TextView) findViewById(R.id.RataTitulo);
+        final TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
 
-        final TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        final TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Derived from the array, so the carousel shows exactly the listed photos.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);

@@ -36,13 +36,13 @@ public class AguacateHojaMosquita extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aguacate_hoja_mosquita);
 
-        TextView tituloMalezasHoja = (TextView) findViewById(R.id.RataTitulo);
+        TextView tituloMalezasHoja = findViewById(R.id.RataTitulo);
         tituloMalezasHoja.setText(nombreMalezas);
 
-        TextView descripcionMalezasHoja = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descripcionMalezasHoja = findViewById(R.id.RataDescripcion);
         descripcionMalezasHoja.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Tying the count to images.length means setViewForPosition only receives positions 0 to
         // length-1, which keeps images[position] in range.
         carouselView.setPageCount(images.length);
@@ -60,7 +60,7 @@ public class AguacateHojaMosquita extends AppCompatActivity {
             // template root's layout params are ignored.
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView fruitImageView = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView fruitImageView = customView.findViewById(R.id.imgPlaga);
             fruitImageView.setImageResource(images[position]);
 
             return customView;

@@ -21,7 +21,7 @@ public class AguacateRaiz extends AppCompatActivity {
         setContentView(R.layout.activity_aguacate_raiz);
 
         //Set Event
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
         setSingleEvent(mainGrid);
     }
 

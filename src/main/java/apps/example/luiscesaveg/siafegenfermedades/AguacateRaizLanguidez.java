@@ -39,13 +39,13 @@ public class AguacateRaizLanguidez extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_aguacate_raiz_languidez);
 
-            TextView tituloMalezasRaiz = (TextView) findViewById(R.id.RataTitulo);
+            TextView tituloMalezasRaiz = findViewById(R.id.RataTitulo);
             tituloMalezasRaiz.setText(nombreMalezas);
 
-            TextView descripcionMalezasRaiz = (TextView) findViewById(R.id.RataDescripcion);
+            TextView descripcionMalezasRaiz = findViewById(R.id.RataDescripcion);
             descripcionMalezasRaiz.setText(descripcionMalezas);
 
-            carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+            carouselView = findViewById(R.id.RataCarousel);
             // The page count comes from images.length, so the listener's images[position] lookup
             // always stays in range.
             carouselView.setPageCount(images.length);
@@ -61,7 +61,7 @@ public class AguacateRaizLanguidez extends AppCompatActivity {
             // Each page inflates its own copy of the shared carousel template.
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView fruitImageView = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView fruitImageView = customView.findViewById(R.id.imgPlaga);
             fruitImageView.setImageResource(images[position]);
 
             return customView;

@@ -39,13 +39,13 @@ public class AguacateRaizTristeza extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aguacate_raiz_tristeza);
 
-        TextView tituloMalezasRaiz = (TextView) findViewById(R.id.RataTitulo);
+        TextView tituloMalezasRaiz = findViewById(R.id.RataTitulo);
         tituloMalezasRaiz.setText(nombreMalezas);
 
-        TextView descripcionMalezasRaiz = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descripcionMalezasRaiz = findViewById(R.id.RataDescripcion);
         descripcionMalezasRaiz.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Deriving the count from images.length keeps images[position] in range for every page the
         // carousel requests.
         carouselView.setPageCount(images.length);
@@ -62,7 +62,7 @@ public class AguacateRaizTristeza extends AppCompatActivity {
             // A new page view is inflated from the shared template on each call.
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView fruitImageView = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView fruitImageView = customView.findViewById(R.id.imgPlaga);
             fruitImageView.setImageResource(images[position]);
 
             return customView;

@@ -20,7 +20,7 @@ public class AguacateRamas extends AppCompatActivity {
         setContentView(R.layout.activity_aguacate_ramas);
 
         //Set Event
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
         setSingleEvent(mainGrid);
     }
 

@@ -44,13 +44,13 @@ public class AguacateRamasBarrenador extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aguacate_ramas_barrenador);
 
-        TextView BarrenadorRamas = (TextView) findViewById(R.id.RataTitulo);
+        TextView BarrenadorRamas = findViewById(R.id.RataTitulo);
         BarrenadorRamas.setText(nombreMalezas);
 
-        TextView descripcionBarrenador = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descripcionBarrenador = findViewById(R.id.RataDescripcion);
         descripcionBarrenador.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count follows images.length, so a drawable added to the array shows up as a new
         // page without further edits.
         carouselView.setPageCount(images.length);
@@ -67,7 +67,7 @@ public class AguacateRamasBarrenador extends AppCompatActivity {
             // Each requested page gets its own inflated template with one PhotoView.
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView fruitImageView = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView fruitImageView = customView.findViewById(R.id.imgPlaga);
             fruitImageView.setImageResource(images[position]);
 
             return customView;

@@ -32,13 +32,13 @@ public class AguacateRamasFumagina extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aguacate_ramas_fumagina);
 
-        TextView fumaginaRamas = (TextView) findViewById(R.id.RataTitulo);
+        TextView fumaginaRamas = findViewById(R.id.RataTitulo);
         fumaginaRamas.setText(nombreMalezas);
 
-        TextView descripcionFumagina = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descripcionFumagina = findViewById(R.id.RataDescripcion);
         descripcionFumagina.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count follows images.length, so adding drawables is enough to add pages.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
@@ -53,7 +53,7 @@ public class AguacateRamasFumagina extends AppCompatActivity {
             // The page view is inflated from the shared template without a parent.
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView fruitImageView = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView fruitImageView = customView.findViewById(R.id.imgPlaga);
             fruitImageView.setImageResource(images[position]);
 
             return customView;

@@ -80,7 +80,7 @@ public class Boletines extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Menu de navegacion
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(
                 new NavigationView.OnNavigationItemSelectedListener() {
                     @Override
@@ -124,7 +124,7 @@ public class Boletines extends AppCompatActivity {
                 });
 
         //RecyclerView
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerViewBoletinesNew);
+        recyclerView = findViewById(R.id.recyclerViewBoletinesNew);
 
         // Item changes never resize the RecyclerView itself, so it can skip a full relayout on
         // updates.

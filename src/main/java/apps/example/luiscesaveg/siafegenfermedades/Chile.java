@@ -21,7 +21,7 @@ public class Chile extends AppCompatActivity {
         setContentView(R.layout.activity_chile);
 
         //Set Event
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
         setSingleEvent(mainGrid);
     }
 

@@ -34,13 +34,13 @@ public class ChileFlorPicudo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chile_flor_picudo);
 
-        TextView picudoFlor = (TextView) findViewById(R.id.RataTitulo);
+        TextView picudoFlor = findViewById(R.id.RataTitulo);
         picudoFlor.setText(nombreMalezas);
 
-        TextView descripcionPicudoFlor = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descripcionPicudoFlor = findViewById(R.id.RataDescripcion);
         descripcionPicudoFlor.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count follows images.length, so the listener never indexes past the array.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
@@ -54,7 +54,7 @@ public class ChileFlorPicudo extends AppCompatActivity {
         public View setViewForPosition(int position) {
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView fruitImageView = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView fruitImageView = customView.findViewById(R.id.imgPlaga);
             fruitImageView.setImageResource(images[position]);
 
             return customView;

@@ -46,13 +46,13 @@ public class ChileFlorTrips extends AppCompatActivity {
         // returns null and the next call throws.
         setContentView(R.layout.activity_chile_flor_trips);
 
-        TextView tituloPlaga = (TextView)findViewById(R.id.RataTitulo);
+        TextView tituloPlaga = findViewById(R.id.RataTitulo);
         tituloPlaga.setText(nombreMalezas);
 
-        TextView descPlaga = (TextView)findViewById(R.id.RataDescripcion);
+        TextView descPlaga = findViewById(R.id.RataDescripcion);
         descPlaga.setText(descripcionMalezas);
 
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
     }

@@ -45,13 +45,13 @@ public class ChileFrutoGusano extends AppCompatActivity {
         // null and the next call throws.
         setContentView(R.layout.activity_chile_fruto_gusano);
 
-        TextView tituloPlaga = (TextView)findViewById(R.id.RataTitulo);
+        TextView tituloPlaga = findViewById(R.id.RataTitulo);
         tituloPlaga.setText(nombreMalezas);
 
-        TextView descPlaga = (TextView)findViewById(R.id.RataDescripcion);
+        TextView descPlaga = findViewById(R.id.RataDescripcion);
         descPlaga.setText(descripcionMalezas);
 
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
     }

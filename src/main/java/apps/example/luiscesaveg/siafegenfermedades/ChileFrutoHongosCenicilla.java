@@ -45,13 +45,13 @@ public class ChileFrutoHongosCenicilla extends AppCompatActivity {
         // returns null and setText throws.
         setContentView(R.layout.activity_chile_fruto_hongos_cenicilla);
 
-        TextView tituloPlaga = (TextView)findViewById(R.id.RataTitulo);
+        TextView tituloPlaga = findViewById(R.id.RataTitulo);
         tituloPlaga.setText(nombreMalezas);
 
-        TextView descPlaga = (TextView)findViewById(R.id.RataDescripcion);
+        TextView descPlaga = findViewById(R.id.RataDescripcion);
         descPlaga.setText(descripcionMalezas);
 
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
     }

@@ -66,7 +66,7 @@ public class ChileFrutoPicudo extends AppCompatActivity {
         TextView descPlaga = findViewById(R.id.RataDescripcion);
         descPlaga.setText(descripcionMalezas);
 
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Taking the count from images.length keeps every requested position a valid index.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);

@@ -20,7 +20,7 @@ public class ChileHoja extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chile_hoja);
 
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
 
         setSingleEvent(mainGrid);
     }

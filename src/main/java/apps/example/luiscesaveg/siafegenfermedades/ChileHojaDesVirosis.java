@@ -54,13 +54,13 @@ public class ChileHojaDesVirosis extends AppCompatActivity {
         // calls throw on a null view.
         setContentView(R.layout.activity_chile_hoja_des_virosis);
 
-        TextView tituloPlaga = (TextView)findViewById(R.id.RataTitulo);
+        TextView tituloPlaga = findViewById(R.id.RataTitulo);
         tituloPlaga.setText(nombreMalezas);
 
-        TextView descPlaga = (TextView)findViewById(R.id.RataDescripcion);
+        TextView descPlaga = findViewById(R.id.RataDescripcion);
         descPlaga.setText(descripcionMalezas);
 
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
     }

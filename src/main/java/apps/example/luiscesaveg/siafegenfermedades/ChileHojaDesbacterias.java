@@ -57,13 +57,13 @@ public class ChileHojaDesbacterias extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chile_hoja_desbacterias);
 
-        TextView tituloPlaga = (TextView)findViewById(R.id.RataTitulo);
+        TextView tituloPlaga = findViewById(R.id.RataTitulo);
         tituloPlaga.setText(nombreMalezas);
 
-        TextView descPlaga = (TextView)findViewById(R.id.RataDescripcion);
+        TextView descPlaga = findViewById(R.id.RataDescripcion);
         descPlaga.setText(descripcionMalezas);
 
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count is taken from images.length, so position never exceeds 5.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);

@@ -16,7 +16,7 @@ public class ChileTallo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chile_tallo);
         
-        mainGrid= (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid= findViewById(R.id.mainGrid);
         setSingleEvent(mainGrid);
     }
     

@@ -16,7 +16,7 @@ public class ChileTalloHongos extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chile_tallo_hongos);
     
-        mainGrid= (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid= findViewById(R.id.mainGrid);
         setSingleEvent(mainGrid);
     }
     

@@ -16,7 +16,7 @@ public class DiagnosAgave extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diagnos_agave);
         
-        mainGrid= (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid= findViewById(R.id.mainGrid);
         setSingleEvent(mainGrid);
     }
     

@@ -34,13 +34,13 @@ public class DiagnosAgavePenMan extends AppCompatActivity {
         // returns null and the setText calls throw.
         setContentView(R.layout.activity_diagnos_agave_pen_man);
 
-        TextView titulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
 
-        TextView descrip = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descrip = findViewById(R.id.RataDescripcion);
         descrip.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count comes from images, so the listener only gets positions 0 to 2 here.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
@@ -51,7 +51,7 @@ public class DiagnosAgavePenMan extends AppCompatActivity {
         public View setViewForPosition(int position) {
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView hoja = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView hoja = customView.findViewById(R.id.imgPlaga);
             hoja.setImageResource(images[position]);
 
             return customView;

@@ -32,13 +32,13 @@ public class DiagnosAgavePenPicu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diagnos_agave_pen_picu);
 
-        TextView titulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
 
-        TextView descrip = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descrip = findViewById(R.id.RataDescripcion);
         descrip.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count is images.length, so the listener only receives positions 0 to 3 and
         // images[position] stays in bounds.
         carouselView.setPageCount(images.length);
@@ -54,7 +54,7 @@ public class DiagnosAgavePenPicu extends AppCompatActivity {
         public View setViewForPosition(int position) {
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView hoja = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView hoja = customView.findViewById(R.id.imgPlaga);
             hoja.setImageResource(images[position]);
 
             return customView;

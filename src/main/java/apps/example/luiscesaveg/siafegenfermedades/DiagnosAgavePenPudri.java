@@ -32,13 +32,13 @@ public class DiagnosAgavePenPudri extends AppCompatActivity {
         // findViewById returns null and setText throws.
         setContentView(R.layout.activity_diagnos_agave_pen_pudri);
 
-        TextView titulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
 
-        TextView descrip = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descrip = findViewById(R.id.RataDescripcion);
         descrip.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Two images give positions 0 and 1; adding a drawable to images is enough to add a page.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
@@ -49,7 +49,7 @@ public class DiagnosAgavePenPudri extends AppCompatActivity {
         public View setViewForPosition(int position) {
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView hoja = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView hoja = customView.findViewById(R.id.imgPlaga);
             hoja.setImageResource(images[position]);
 
             return customView;

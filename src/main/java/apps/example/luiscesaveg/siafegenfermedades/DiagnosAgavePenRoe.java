@@ -32,13 +32,13 @@ public class DiagnosAgavePenRoe extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diagnos_agave_pen_roe);
 
-        TextView titulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
 
-        TextView descrip = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descrip = findViewById(R.id.RataDescripcion);
         descrip.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // This ties the page count to images, so positions stay 0 to 3.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
@@ -51,7 +51,7 @@ public class DiagnosAgavePenRoe extends AppCompatActivity {
             // PhotoView for the cast and setImageResource to work.
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView hoja = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView hoja = customView.findViewById(R.id.imgPlaga);
             hoja.setImageResource(images[position]);
 
             return customView;

@@ -36,13 +36,13 @@ public class DiagnosAgaveRaizMarchi extends AppCompatActivity {
         // returns null and setText throws.
         setContentView(R.layout.activity_diagnos_agave_raiz_marchi);
 
-        TextView titulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
 
-        TextView descrip = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descrip = findViewById(R.id.RataDescripcion);
         descrip.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Five images, so the listener gets positions 0 to 4 and images[position] never runs past
         // the array.
         carouselView.setPageCount(images.length);
@@ -54,7 +54,7 @@ public class DiagnosAgaveRaizMarchi extends AppCompatActivity {
         public View setViewForPosition(int position) {
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView hoja = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView hoja = customView.findViewById(R.id.imgPlaga);
             hoja.setImageResource(images[position]);
 
             return customView;

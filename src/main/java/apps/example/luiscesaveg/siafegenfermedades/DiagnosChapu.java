@@ -21,7 +21,7 @@ public class DiagnosChapu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diagnos_chapu);
 
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
         setSingleEvent(mainGrid);
 
     }

@@ -23,7 +23,7 @@ public class DiagnosChile extends AppCompatActivity {
 
         // The layout must contain a GridLayout with id mainGrid. Otherwise findViewById returns
         // null and getChildCount throws.
-        mainGrid=(GridLayout) findViewById(R.id.mainGrid);
+        mainGrid=findViewById(R.id.mainGrid);
 
         setSingleEvent(mainGrid);
     }

@@ -20,7 +20,7 @@ public class DiagnosFruta extends AppCompatActivity {
         super.onCreate(savedInstanceSate);
         setContentView(R.layout.activity_diagnos_fruta);
 
-        mainGrid=(GridLayout) findViewById(R.id.mainGrid);
+        mainGrid=findViewById(R.id.mainGrid);
 
         setSingleEvent(mainGrid);
     }

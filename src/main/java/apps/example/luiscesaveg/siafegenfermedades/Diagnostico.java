@@ -23,7 +23,7 @@ public class Diagnostico extends AppCompatActivity {
 
         // The layout must contain a GridLayout with id mainGrid, or the null result makes
         // setSingleEvent throw.
-        mainGrid=(GridLayout) findViewById(R.id.mainGrid);
+        mainGrid=findViewById(R.id.mainGrid);
 
         setSingleEvent(mainGrid);
     }

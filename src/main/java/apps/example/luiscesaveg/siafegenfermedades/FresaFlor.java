@@ -20,7 +20,7 @@ public class FresaFlor extends AppCompatActivity {
         super.onCreate(savedInstanceSate);
         setContentView(R.layout.activity_fresa_flor);
 
-        mainGrid=(GridLayout) findViewById(R.id.mainGrid);
+        mainGrid=findViewById(R.id.mainGrid);
 
         setSingleEvent(mainGrid);
     }

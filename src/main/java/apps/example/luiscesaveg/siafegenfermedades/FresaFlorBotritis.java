@@ -32,13 +32,13 @@ public class FresaFlorBotritis extends AppCompatActivity {
 
         // activity_fresa_flor_botritis must contain RataTitulo, RataDescripcion and RataCarousel.
         // A missing id gives null and the next call throws.
-        TextView TextoTitulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView TextoTitulo = findViewById(R.id.RataTitulo);
         TextoTitulo.setText(nombreMalezas);
 
-        TextView TextoDescripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView TextoDescripcion = findViewById(R.id.RataDescripcion);
         TextoDescripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // With four images there are four pages, so position stays within 0..3 for
         // images[position].
         carouselView.setPageCount(images.length);

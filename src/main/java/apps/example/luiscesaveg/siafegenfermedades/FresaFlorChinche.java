@@ -33,13 +33,13 @@ public class FresaFlorChinche extends AppCompatActivity {
 
         // The ids RataTitulo, RataDescripcion and RataCarousel must exist in
         // activity_fresa_flor_chinche, or findViewById returns null and setText throws.
-        TextView TextoTitulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView TextoTitulo = findViewById(R.id.RataTitulo);
         TextoTitulo.setText(nombreMalezas);
 
-        TextView TextoDescripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView TextoDescripcion = findViewById(R.id.RataDescripcion);
         TextoDescripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count is tied to images.length, so positions handed to the listener stay
         // between 0 and 3.
         carouselView.setPageCount(images.length);

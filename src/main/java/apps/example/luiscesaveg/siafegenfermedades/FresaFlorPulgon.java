@@ -33,13 +33,13 @@ public class FresaFlorPulgon extends AppCompatActivity {
 
         // The layout activity_fresa_flor_pulgon must provide RataTitulo, RataDescripcion and
         // RataCarousel, or a null view throws on the next call.
-        TextView TextoTitulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView TextoTitulo = findViewById(R.id.RataTitulo);
         TextoTitulo.setText(nombreMalezas);
 
-        TextView TextoDescripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView TextoDescripcion = findViewById(R.id.RataDescripcion);
         TextoDescripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count equals images.length, so position stays within 0..3.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);

@@ -33,13 +33,13 @@ public class FresaFlorTrips extends AppCompatActivity {
 
         // activity_fresa_flor_trips needs the ids RataTitulo, RataDescripcion and RataCarousel.
         // Any missing one yields null and an exception here.
-        TextView TextoTitulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView TextoTitulo = findViewById(R.id.RataTitulo);
         TextoTitulo.setText(nombreMalezas);
 
-        TextView TextoDescripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView TextoDescripcion = findViewById(R.id.RataDescripcion);
         TextoDescripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Tying the page count to images.length keeps position inside 0..3.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);

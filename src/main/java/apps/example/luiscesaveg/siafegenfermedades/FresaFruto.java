@@ -19,7 +19,7 @@ public class FresaFruto extends AppCompatActivity {
         super.onCreate(savedInstanceSate);
         setContentView(R.layout.activity_fresa_fruto);
 
-        mainGrid=(GridLayout) findViewById(R.id.mainGrid);
+        mainGrid=findViewById(R.id.mainGrid);
 
         setSingleEvent(mainGrid);
     }

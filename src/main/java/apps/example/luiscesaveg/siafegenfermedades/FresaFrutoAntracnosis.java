@@ -33,13 +33,13 @@ public class FresaFrutoAntracnosis extends AppCompatActivity {
 
         // activity_fresa_fruto_antracnosis must contain RataTitulo, RataDescripcion and
         // RataCarousel, or findViewById returns null and the next call throws.
-        TextView TextoTitulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView TextoTitulo = findViewById(R.id.RataTitulo);
         TextoTitulo.setText(nombreMalezas);
 
-        TextView TextoDescripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView TextoDescripcion = findViewById(R.id.RataDescripcion);
         TextoDescripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // With six pages, position runs 0..5, which matches the indexes of images.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);

@@ -38,10 +38,10 @@ public class FresaFrutoBotritis extends AppCompatActivity {
 
         // Lookups must follow setContentView; each id used here has to exist in that layout, or
         // setText throws on null.
-        TextView nomMaleza = (TextView) findViewById(R.id.RataTitulo);
+        TextView nomMaleza = findViewById(R.id.RataTitulo);
         nomMaleza.setText(nombreMalezas);
 
-        TextView descrpcionMaleza = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descrpcionMaleza = findViewById(R.id.RataDescripcion);
         descrpcionMaleza.setText(descripcionMalezas);
 
         carouselView = findViewById(R.id.RataCarousel);
@@ -55,7 +55,7 @@ public class FresaFrutoBotritis extends AppCompatActivity {
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel,null);
 
             //set view attributes here
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
 
             // Position indexes images directly, so the page count above must never exceed
             // images.length.

@@ -29,10 +29,10 @@ public class FresaFrutoChinche extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fresa_fruto_chinche);
 
-        TextView nomMaleza = (TextView) findViewById(R.id.RataTitulo);
+        TextView nomMaleza = findViewById(R.id.RataTitulo);
         nomMaleza.setText(nombreMalezas);
 
-        TextView descrpcionMaleza = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descrpcionMaleza = findViewById(R.id.RataDescripcion);
         descrpcionMaleza.setText(descripcionMalezas);
 
         carouselView = findViewById(R.id.RataCarousel);
@@ -48,7 +48,7 @@ public class FresaFrutoChinche extends AppCompatActivity {
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel,null);
 
             //set view attributes here
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
 
             imgPlaga.setImageResource(images[position]);
 

@@ -34,13 +34,13 @@ public class FresaHojaArana extends AppCompatActivity {
 
         // setContentView must come first; these ids must exist in activity_fresa_hoja_arana or the
         // view is null.
-        TextView nomMaleza = (TextView) findViewById(R.id.RataTitulo);
+        TextView nomMaleza = findViewById(R.id.RataTitulo);
         nomMaleza.setText(nombreMalezas);
 
-        TextView descrpcionMaleza = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descrpcionMaleza = findViewById(R.id.RataDescripcion);
         descrpcionMaleza.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
 
         carouselView.setViewListener(viewListener);
@@ -54,7 +54,7 @@ public class FresaHojaArana extends AppCompatActivity {
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel,null);
 
             //set view attributes here
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
 
             // Relies on the page count set from images.length to keep position in range.
             imgPlaga.setImageResource(images[position]);

@@ -32,13 +32,13 @@ public class FresaHojaCenicilla extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fresa_hoja_cenicilla);
 
-        TextView nomMaleza = (TextView) findViewById(R.id.RataTitulo);
+        TextView nomMaleza = findViewById(R.id.RataTitulo);
         nomMaleza.setText(nombreMalezas);
 
-        TextView descrpcionMaleza = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descrpcionMaleza = findViewById(R.id.RataDescripcion);
         descrpcionMaleza.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count must match the array length, since the listener indexes images by
         // position.
         carouselView.setPageCount(images.length);
@@ -53,7 +53,7 @@ public class FresaHojaCenicilla extends AppCompatActivity {
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel,null);
 
             //set view attributes here
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
 
             imgPlaga.setImageResource(images[position]);
 

@@ -31,13 +31,13 @@ public class FresaHojaCiclamina extends AppCompatActivity {
         setContentView(R.layout.activity_fresa_hoja_ciclamina);
 
         // Lookups run after setContentView; a missing id in this layout would make setText throw.
-        TextView nomMaleza = (TextView) findViewById(R.id.RataTitulo);
+        TextView nomMaleza = findViewById(R.id.RataTitulo);
         nomMaleza.setText(nombreMalezas);
 
-        TextView descrpcionMaleza = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descrpcionMaleza = findViewById(R.id.RataDescripcion);
         descrpcionMaleza.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
 
         carouselView.setViewListener(viewListener);
@@ -49,7 +49,7 @@ public class FresaHojaCiclamina extends AppCompatActivity {
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel,null);
 
             //set view attributes here
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
 
             // The index comes straight from the carousel and relies on the count set in onCreate.
             imgPlaga.setImageResource(images[position]);

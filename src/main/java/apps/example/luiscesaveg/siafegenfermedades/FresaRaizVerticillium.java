@@ -35,13 +35,13 @@ public class FresaRaizVerticillium extends AppCompatActivity {
 
         // setContentView must run first, and RataTitulo, RataDescripcion and RataCarousel must
         // exist in this layout.
-        TextView nomMaleza = (TextView) findViewById(R.id.RataTitulo);
+        TextView nomMaleza = findViewById(R.id.RataTitulo);
         nomMaleza.setText(nombreMalezas);
 
-        TextView descrpcionMaleza = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descrpcionMaleza = findViewById(R.id.RataDescripcion);
         descrpcionMaleza.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Derived from the array, so adding a drawable here adds a page.
         carouselView.setPageCount(images.length);
 
@@ -54,7 +54,7 @@ public class FresaRaizVerticillium extends AppCompatActivity {
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel,null);
 
             //set view attributes here
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
 
             // Throws if position reaches images.length; the count above keeps it in range.
             imgPlaga.setImageResource(images[position]);

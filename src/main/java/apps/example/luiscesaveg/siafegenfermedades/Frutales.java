@@ -20,7 +20,7 @@ public class Frutales extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frutales);
 
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
         //Set Event
         setSingleEvent(mainGrid);
     }

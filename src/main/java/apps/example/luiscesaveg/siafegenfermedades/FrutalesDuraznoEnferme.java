@@ -20,7 +20,7 @@ public class FrutalesDuraznoEnferme extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frutales_durazno_enferme);
 
-        mainGrid = (GridLayout)findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
         setSingleEvent(mainGrid);
     }
 

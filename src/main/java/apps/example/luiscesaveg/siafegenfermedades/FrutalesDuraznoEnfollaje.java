@@ -41,13 +41,13 @@ public class FrutalesDuraznoEnfollaje extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frutales_durazno_enfollaje);
-        TextView textView = (TextView)findViewById(R.id.RataTitulo);
+        TextView textView = findViewById(R.id.RataTitulo);
         textView.setText(nombreMalezas);
 
-        TextView descripcion = (TextView)findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // setViewForPosition indexes images directly. A page count above images.length would throw
         // ArrayIndexOutOfBoundsException.
         carouselView.setPageCount(images.length);
@@ -62,7 +62,7 @@ public class FrutalesDuraznoEnfollaje extends AppCompatActivity {
             // No parent is passed, so the template comes back unattached. A fresh view is built
             // for every page.
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView plaga = (PhotoView)view.findViewById(R.id.imgPlaga);
+            PhotoView plaga = view.findViewById(R.id.imgPlaga);
             plaga.setImageResource(images[position]);
             return view;
         }

@@ -33,13 +33,13 @@ public class FrutalesDuraznoEnfruto extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frutales_durazno_enfruto);
-        TextView textView = (TextView)findViewById(R.id.RataTitulo);
+        TextView textView = findViewById(R.id.RataTitulo);
         textView.setText(nombreMalezas);
 
-        TextView descripcion = (TextView)findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // With 7 entries the carousel asks for positions 0 to 6 only.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
@@ -51,7 +51,7 @@ public class FrutalesDuraznoEnfruto extends AppCompatActivity {
         @Override
         public View setViewForPosition(int position) {
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView plaga = (PhotoView)view.findViewById(R.id.imgPlaga);
+            PhotoView plaga = view.findViewById(R.id.imgPlaga);
             plaga.setImageResource(images[position]);
             return view;
         }

@@ -39,13 +39,13 @@ public class FrutalesDuraznoPlagas extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frutales_durazno_plagas);
-        TextView textView = (TextView)findViewById(R.id.RataTitulo);
+        TextView textView = findViewById(R.id.RataTitulo);
         textView.setText(nombreMalezas);
 
-        TextView descripcion = (TextView)findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // images.length is 13, so positions run from 0 to 12.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
@@ -57,7 +57,7 @@ public class FrutalesDuraznoPlagas extends AppCompatActivity {
         @Override
         public View setViewForPosition(int position) {
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView plaga = (PhotoView)view.findViewById(R.id.imgPlaga);
+            PhotoView plaga = view.findViewById(R.id.imgPlaga);
             // position is used unchecked. It stays in range only while the page count equals the
             // array length.
             plaga.setImageResource(images[position]);

@@ -19,7 +19,7 @@ public class FrutalesGranada extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frutales_granada);
 
-        mainGrid = (GridLayout)findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
         setSingleEvent(mainGrid);
     }
 

@@ -34,13 +34,13 @@ public class FrutalesGranadaEnferme extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frutales_granada_enferme);
-        TextView textView = (TextView)findViewById(R.id.RataTitulo);
+        TextView textView = findViewById(R.id.RataTitulo);
         textView.setText(nombreMalezas);
 
-        TextView descripcion = (TextView)findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count must match images.length, because position indexes the array.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
@@ -53,7 +53,7 @@ public class FrutalesGranadaEnferme extends AppCompatActivity {
         public View setViewForPosition(int position) {
             // A new unattached view is inflated for each page.
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView plaga = (PhotoView)view.findViewById(R.id.imgPlaga);
+            PhotoView plaga = view.findViewById(R.id.imgPlaga);
             plaga.setImageResource(images[position]);
             return view;
         }

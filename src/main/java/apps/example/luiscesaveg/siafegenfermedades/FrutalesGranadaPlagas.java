@@ -46,13 +46,13 @@ public class FrutalesGranadaPlagas extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frutales_granada_plagas);
-        TextView textView = (TextView)findViewById(R.id.RataTitulo);
+        TextView textView = findViewById(R.id.RataTitulo);
         textView.setText(nombreMalezas);
 
-        TextView descripcion = (TextView)findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count comes from images.length, so adding a drawable here is enough to show it.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
@@ -64,7 +64,7 @@ public class FrutalesGranadaPlagas extends AppCompatActivity {
         @Override
         public View setViewForPosition(int position) {
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView plaga = (PhotoView)view.findViewById(R.id.imgPlaga);
+            PhotoView plaga = view.findViewById(R.id.imgPlaga);
             // position is not checked. It is valid only while the page count equals the array
             // length.
             plaga.setImageResource(images[position]);

@@ -21,7 +21,7 @@ public class MaizEnfermedades extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maiz_enfermedades);
 
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
         // Listeners are attached once, right after the layout is inflated. A card added to the
         // grid later gets no click handler.
         setSingleEvent(mainGrid);

@@ -35,13 +35,13 @@ public class MaizEnfermedadesEspi extends AppCompatActivity {
 
         // Both ids must exist in this screen's layout. If one is missing, findViewById returns
         // null and the setText call below throws.
-        TextView titulo = (TextView) findViewById(R.id.RataTitulo);
-        TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView titulo = findViewById(R.id.RataTitulo);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
 
         titulo.setText(nombreMalezas);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count must stay equal to images.length, because each position is used directly
         // as an array index.
         carouselView.setPageCount(images.length);
@@ -60,7 +60,7 @@ public class MaizEnfermedadesEspi extends AppCompatActivity {
             // own layout attributes are not applied.
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
 
             imgPlaga.setImageResource(images[position]);
 

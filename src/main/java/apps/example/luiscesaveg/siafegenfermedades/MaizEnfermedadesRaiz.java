@@ -33,13 +33,13 @@ public class MaizEnfermedadesRaiz extends AppCompatActivity {
 
         // These ids must be present in this screen's layout. A missing one yields null, and
         // setText then throws.
-        TextView titulo = (TextView) findViewById(R.id.RataTitulo);
-        TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView titulo = findViewById(R.id.RataTitulo);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
 
         titulo.setText(nombreMalezas);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count is taken from images.length so every position passed to the listener is a
         // valid index.
         carouselView.setPageCount(images.length);
@@ -53,7 +53,7 @@ public class MaizEnfermedadesRaiz extends AppCompatActivity {
             // Each page gets its own new view.
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
 
             imgPlaga.setImageResource(images[position]);
 

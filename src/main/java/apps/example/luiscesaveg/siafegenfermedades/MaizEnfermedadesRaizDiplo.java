@@ -33,13 +33,13 @@ public class MaizEnfermedadesRaizDiplo extends AppCompatActivity {
 
         // Both ids must exist in this layout. Otherwise findViewById returns null and setText
         // throws.
-        TextView titulo = (TextView) findViewById(R.id.RataTitulo);
-        TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView titulo = findViewById(R.id.RataTitulo);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
 
         titulo.setText(nombreMalezas);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count must match images.length, because the listener indexes the array directly
         // with each position.
         carouselView.setPageCount(images.length);
@@ -53,7 +53,7 @@ public class MaizEnfermedadesRaizDiplo extends AppCompatActivity {
             // applied. A new view is built for every page.
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
 
             imgPlaga.setImageResource(images[position]);
 

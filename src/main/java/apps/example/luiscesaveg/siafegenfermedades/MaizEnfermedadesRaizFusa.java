@@ -35,13 +35,13 @@ public class MaizEnfermedadesRaizFusa extends AppCompatActivity {
 
         // Both ids must exist in this layout. A missing one makes findViewById return null, and
         // setText then throws.
-        TextView titulo = (TextView) findViewById(R.id.RataTitulo);
-        TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView titulo = findViewById(R.id.RataTitulo);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
 
         titulo.setText(nombreMalezas);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count comes from images.length, so every position the listener receives is a
         // valid index.
         carouselView.setPageCount(images.length);
@@ -55,7 +55,7 @@ public class MaizEnfermedadesRaizFusa extends AppCompatActivity {
             // Each page gets a new view.
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
 
             imgPlaga.setImageResource(images[position]);
 

@@ -32,13 +32,13 @@ public class MaizEnfermedadesRoya extends AppCompatActivity {
         setContentView(R.layout.activity_maiz_enfermedades_roya);
 
         // Both ids must exist in this layout, or setText throws on a null view.
-        TextView titulo = (TextView) findViewById(R.id.RataTitulo);
-        TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView titulo = findViewById(R.id.RataTitulo);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
 
         titulo.setText(nombreMalezas);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count must equal images.length, since each position indexes the array directly.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
@@ -51,7 +51,7 @@ public class MaizEnfermedadesRoya extends AppCompatActivity {
             // Each page gets a new view.
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
 
             imgPlaga.setImageResource(images[position]);
 

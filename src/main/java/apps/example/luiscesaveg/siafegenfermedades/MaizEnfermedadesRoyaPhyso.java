@@ -32,13 +32,13 @@ public class MaizEnfermedadesRoyaPhyso extends AppCompatActivity {
         setContentView(R.layout.activity_maiz_enfermedades_roya_physo);
 
         // Both ids must exist in this layout, or setText throws on a null view.
-        TextView titulo = (TextView) findViewById(R.id.RataTitulo);
-        TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView titulo = findViewById(R.id.RataTitulo);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
 
         titulo.setText(nombreMalezas);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count must equal images.length, because each position indexes the array
         // directly.
         carouselView.setPageCount(images.length);
@@ -52,7 +52,7 @@ public class MaizEnfermedadesRoyaPhyso extends AppCompatActivity {
             // view is inflated per page.
             View customView = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView imgPlaga = (PhotoView) customView.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = customView.findViewById(R.id.imgPlaga);
 
             imgPlaga.setImageResource(images[position]);
 

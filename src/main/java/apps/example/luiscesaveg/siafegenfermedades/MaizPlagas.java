@@ -18,7 +18,7 @@ public class MaizPlagas extends AppCompatActivity {
         setContentView(R.layout.activity_maiz_plagas);
 
         // Runs after setContentView, so the grid is already inflated when its children are read.
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
         setSingleEvent(mainGrid);
 
     }

@@ -48,7 +48,7 @@ public class MaizPlagasArana extends AppCompatActivity {
 
             // A null root means the template's root layout params are not applied here.
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView imgPlaga = (PhotoView) view.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = view.findViewById(R.id.imgPlaga);
             imgPlaga.setImageResource(images[position]);
             return view;
         }
@@ -61,13 +61,13 @@ public class MaizPlagasArana extends AppCompatActivity {
         // Must run before the findViewById calls, which find nothing until the layout is set.
         setContentView(R.layout.activity_maiz_plagas_arana);
 
-        TextView tvTitulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView tvTitulo = findViewById(R.id.RataTitulo);
         tvTitulo.setText(nombreMalezas);
 
-        TextView tvRataDescripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView tvRataDescripcion = findViewById(R.id.RataDescripcion);
         tvRataDescripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Taken from the array length, so every position passed to the listener is a valid index
         // into images.
         carouselView.setPageCount(images.length);

@@ -44,7 +44,7 @@ public class MaizPlagasAranaOlygonychus extends AppCompatActivity {
             // Inflated fresh for every page request; a null root leaves the template's root layout
             // params unapplied.
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView imgPlaga = (PhotoView) view.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = view.findViewById(R.id.imgPlaga);
             imgPlaga.setImageResource(images[position]);
             return view;
         }
@@ -58,13 +58,13 @@ public class MaizPlagasAranaOlygonychus extends AppCompatActivity {
         // returns null and the setText calls throw.
         setContentView(R.layout.activity_maiz_plagas_arana_olygonychus);
 
-        TextView tvTitulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView tvTitulo = findViewById(R.id.RataTitulo);
         tvTitulo.setText(nombreMalezas);
 
-        TextView tvRataDescripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView tvRataDescripcion = findViewById(R.id.RataDescripcion);
         tvRataDescripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
 

@@ -44,7 +44,7 @@ public class MaizPlagasBarrenador extends AppCompatActivity {
         public View setViewForPosition(int position) {
 
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView imgPlaga = (PhotoView) view.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = view.findViewById(R.id.imgPlaga);
             // position comes from the page count set in onCreate, so it stays below images.length.
             imgPlaga.setImageResource(images[position]);
             return view;
@@ -58,13 +58,13 @@ public class MaizPlagasBarrenador extends AppCompatActivity {
         // Sets the layout first; the lookups below depend on it.
         setContentView(R.layout.activity_maiz_plagas_barrenador);
 
-        TextView tvTitulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView tvTitulo = findViewById(R.id.RataTitulo);
         tvTitulo.setText(nombreMalezas);
 
-        TextView tvRataDescripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView tvRataDescripcion = findViewById(R.id.RataDescripcion);
         tvRataDescripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Derived from images.length; a hard-coded count would index past the array when photos
         // are removed.
         carouselView.setPageCount(images.length);

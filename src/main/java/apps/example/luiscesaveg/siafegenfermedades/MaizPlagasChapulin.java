@@ -46,7 +46,7 @@ public class MaizPlagasChapulin extends AppCompatActivity {
         public View setViewForPosition(int position) {
 
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView imgPlaga = (PhotoView) view.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = view.findViewById(R.id.imgPlaga);
             imgPlaga.setImageResource(images[position]);
             return view;
         }
@@ -59,13 +59,13 @@ public class MaizPlagasChapulin extends AppCompatActivity {
         // Must precede the findViewById lookups for the title, description and carousel.
         setContentView(R.layout.activity_maiz_plagas_chapulin);
 
-        TextView tvTitulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView tvTitulo = findViewById(R.id.RataTitulo);
         tvTitulo.setText(nombreMalezas);
 
-        TextView tvRataDescripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView tvRataDescripcion = findViewById(R.id.RataDescripcion);
         tvRataDescripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Page count tracks images.length, so position in the listener never exceeds 1 here.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);

@@ -43,7 +43,7 @@ public class MaizPlagasChapulinMelano extends AppCompatActivity {
             // Inflated with a null root, so the template's root layout params are not applied; a
             // new view is made per request.
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView imgPlaga = (PhotoView) view.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = view.findViewById(R.id.imgPlaga);
             imgPlaga.setImageResource(images[position]);
             return view;
         }
@@ -56,13 +56,13 @@ public class MaizPlagasChapulinMelano extends AppCompatActivity {
         // Everything looked up below belongs to this layout, so it has to be set first.
         setContentView(R.layout.activity_maiz_plagas_chapulin_melano);
 
-        TextView tvTitulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView tvTitulo = findViewById(R.id.RataTitulo);
         tvTitulo.setText(nombreMalezas);
 
-        TextView tvRataDescripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView tvRataDescripcion = findViewById(R.id.RataDescripcion);
         tvRataDescripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Using images.length keeps every position valid; an empty array would give a zero-page
         // carousel.
         carouselView.setPageCount(images.length);

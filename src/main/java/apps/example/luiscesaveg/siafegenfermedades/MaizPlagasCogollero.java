@@ -52,7 +52,7 @@ public class MaizPlagasCogollero extends AppCompatActivity {
         public View setViewForPosition(int position) {
 
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView imgPlaga = (PhotoView) view.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = view.findViewById(R.id.imgPlaga);
             // position stays in 0..11 only because the page count equals images.length; any larger
             // value would throw ArrayIndexOutOfBoundsException.
             imgPlaga.setImageResource(images[position]);
@@ -67,13 +67,13 @@ public class MaizPlagasCogollero extends AppCompatActivity {
         // Must run before findViewById, which searches the view hierarchy set here.
         setContentView(R.layout.activity_maiz_plagas_cogollero);
 
-        TextView tvTitulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView tvTitulo = findViewById(R.id.RataTitulo);
         tvTitulo.setText(nombreMalezas);
 
-        TextView tvRataDescripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView tvRataDescripcion = findViewById(R.id.RataDescripcion);
         tvRataDescripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Set from images.length so new drawables appear without other edits.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);

@@ -47,7 +47,7 @@ public class MaizPlagasColaspis extends AppCompatActivity {
             // A new page view is inflated on each request with a null root, so the template's root
             // layout params are ignored.
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
-            PhotoView imgPlaga = (PhotoView) view.findViewById(R.id.imgPlaga);
+            PhotoView imgPlaga = view.findViewById(R.id.imgPlaga);
             imgPlaga.setImageResource(images[position]);
             return view;
         }
@@ -61,13 +61,13 @@ public class MaizPlagasColaspis extends AppCompatActivity {
         // depend on it.
         setContentView(R.layout.activity_maiz_plagas_colaspis);
 
-        TextView tvTitulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView tvTitulo = findViewById(R.id.RataTitulo);
         tvTitulo.setText(nombreMalezas);
 
-        TextView tvRataDescripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView tvRataDescripcion = findViewById(R.id.RataDescripcion);
         tvRataDescripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Count is tied to images.length, keeping every position within the array.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);

@@ -48,7 +48,7 @@ public class MaizPlagasDiabrotica extends AppCompatActivity {
             // applied. A new view is inflated for every page the carousel asks for.
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView photoView = (PhotoView) view.findViewById(R.id.imgPlaga);
+            PhotoView photoView = view.findViewById(R.id.imgPlaga);
             // The position stays below images.length because onCreate sets the page count to that
             // length.
             photoView.setImageResource(images[position]);
@@ -64,13 +64,13 @@ public class MaizPlagasDiabrotica extends AppCompatActivity {
         // set.
         setContentView(R.layout.activity_maiz_plagas_diabrotica);
 
-        TextView nombre = (TextView) findViewById(R.id.RataTitulo);
+        TextView nombre = findViewById(R.id.RataTitulo);
         nombre.setText(nombreMalezas);
 
-        TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count comes from the array, so adding or removing a drawable needs no other
         // change.
         carouselView.setPageCount(images.length);

@@ -42,7 +42,7 @@ public class MaizPlagasElotero extends AppCompatActivity {
         public View setViewForPosition(int position) {
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView photoView = (PhotoView) view.findViewById(R.id.imgPlaga);
+            PhotoView photoView = view.findViewById(R.id.imgPlaga);
             // The position is bounded by images.length, which onCreate sets as the page count.
             photoView.setImageResource(images[position]);
 
@@ -57,13 +57,13 @@ public class MaizPlagasElotero extends AppCompatActivity {
         // RataDescripcion and RataCarousel ids.
         setContentView(R.layout.activity_maiz_plagas_elotero);
 
-        TextView nombre = (TextView) findViewById(R.id.RataTitulo);
+        TextView nombre = findViewById(R.id.RataTitulo);
         nombre.setText(nombreMalezas);
 
-        TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Taking the count from the array keeps the pages and the images in step.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);

@@ -46,7 +46,7 @@ public class MaizPlagasFrailecillo extends AppCompatActivity {
         public View setViewForPosition(int position) {
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView photoView = (PhotoView) view.findViewById(R.id.imgPlaga);
+            PhotoView photoView = view.findViewById(R.id.imgPlaga);
             // Only positions below images.length are requested, because that is the page count set
             // in onCreate.
             photoView.setImageResource(images[position]);
@@ -61,13 +61,13 @@ public class MaizPlagasFrailecillo extends AppCompatActivity {
         // This has to come before the findViewById calls, which need the views from this layout.
         setContentView(R.layout.activity_maiz_plagas_frailecillo);
 
-        TextView nombre = (TextView) findViewById(R.id.RataTitulo);
+        TextView nombre = findViewById(R.id.RataTitulo);
         nombre.setText(nombreMalezas);
 
-        TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
     }

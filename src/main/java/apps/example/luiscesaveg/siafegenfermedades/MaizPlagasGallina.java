@@ -55,7 +55,7 @@ public class MaizPlagasGallina extends AppCompatActivity {
             // inflated for each page.
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView photoView = (PhotoView) view.findViewById(R.id.imgPlaga);
+            PhotoView photoView = view.findViewById(R.id.imgPlaga);
             // The position never reaches images.length, because onCreate sets the page count to
             // that length.
             photoView.setImageResource(images[position]);
@@ -71,13 +71,13 @@ public class MaizPlagasGallina extends AppCompatActivity {
         // being set first.
         setContentView(R.layout.activity_maiz_plagas_gallina);
 
-        TextView nombre = (TextView) findViewById(R.id.RataTitulo);
+        TextView nombre = findViewById(R.id.RataTitulo);
         nombre.setText(nombreMalezas);
 
-        TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
     }

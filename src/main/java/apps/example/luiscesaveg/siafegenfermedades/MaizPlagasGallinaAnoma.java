@@ -55,7 +55,7 @@ public class MaizPlagasGallinaAnoma extends AppCompatActivity {
             // new view is built on every call.
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView photoView = (PhotoView) view.findViewById(R.id.imgPlaga);
+            PhotoView photoView = view.findViewById(R.id.imgPlaga);
             // The position is bounded by images.length, which is the page count set in onCreate.
             photoView.setImageResource(images[position]);
 
@@ -70,13 +70,13 @@ public class MaizPlagasGallinaAnoma extends AppCompatActivity {
         // call has not run yet.
         setContentView(R.layout.activity_maiz_plagas_gallina_anoma);
 
-        TextView nombre = (TextView) findViewById(R.id.RataTitulo);
+        TextView nombre = findViewById(R.id.RataTitulo);
         nombre.setText(nombreMalezas);
 
-        TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
     }

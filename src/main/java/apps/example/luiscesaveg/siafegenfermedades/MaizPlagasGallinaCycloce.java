@@ -55,7 +55,7 @@ public class MaizPlagasGallinaCycloce extends AppCompatActivity {
             // requested page gets its own inflated view.
             View view = getLayoutInflater().inflate(R.layout.plantilla_carousel, null);
 
-            PhotoView photoView = (PhotoView) view.findViewById(R.id.imgPlaga);
+            PhotoView photoView = view.findViewById(R.id.imgPlaga);
             // The position stays under images.length because that length is the page count.
             photoView.setImageResource(images[position]);
 
@@ -69,13 +69,13 @@ public class MaizPlagasGallinaCycloce extends AppCompatActivity {
         // This must precede the findViewById calls, which look up ids in this layout.
         setContentView(R.layout.activity_maiz_plagas_gallina_cycloce);
 
-        TextView nombre = (TextView) findViewById(R.id.RataTitulo);
+        TextView nombre = findViewById(R.id.RataTitulo);
         nombre.setText(nombreMalezas);
 
-        TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
     }

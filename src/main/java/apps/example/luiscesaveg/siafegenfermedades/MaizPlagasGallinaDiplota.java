@@ -69,7 +69,7 @@ public class MaizPlagasGallinaDiplota extends AppCompatActivity {
         TextView descripcionMalezas_t = findViewById(R.id.RataDescripcion);
         descripcionMalezas_t.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Taking the count from the array keeps pages and images matched when drawables are added
         // or removed.
         carouselView.setPageCount(images.length);

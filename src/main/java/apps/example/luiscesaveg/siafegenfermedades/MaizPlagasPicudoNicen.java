@@ -58,7 +58,7 @@ public class MaizPlagasPicudoNicen extends AppCompatActivity {
         TextView descripcionMalezas_t = findViewById(R.id.RataDescripcion);
         descripcionMalezas_t.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // Keeps the number of pages equal to the number of images.
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);

@@ -44,9 +44,9 @@ public class PlagasEnfermedades extends AppCompatActivity {
         setContentView(R.layout.activity_plagas_enfermedades);
 
         //Configuraciones iniciales
-        mToolbar = (Toolbar) findViewById(R.id.nav_action);
+        mToolbar = findViewById(R.id.nav_action);
         setSupportActionBar(mToolbar);
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        mDrawerLayout = findViewById(R.id.drawerLayout);
         mToggle = new ActionBarDrawerToggle(this, mDrawerLayout, R.string.open, R.string.close);
         mDrawerLayout.addDrawerListener(mToggle);
         // Called after addDrawerListener so the toolbar icon matches the drawer's current open or
@@ -57,7 +57,7 @@ public class PlagasEnfermedades extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Acciones del drawerlayout
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
@@ -99,7 +99,7 @@ public class PlagasEnfermedades extends AppCompatActivity {
             }
         });
 
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
         setSingleEvent(mainGrid);
 
     }

@@ -20,7 +20,7 @@ public class Roedores extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_roedores);
 
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
         setSingleEvent(mainGrid);
     }
 

@@ -67,12 +67,12 @@ public class RoedoresLiomys extends AppCompatActivity {
         // The RataTitulo, RataDescripcion and RataCarousel ids must exist in this screen's own
         // layout. Otherwise findViewById returns null and the next call throws
         // NullPointerException.
-        TextView titulo = (TextView) findViewById(R.id.RataTitulo);
+        TextView titulo = findViewById(R.id.RataTitulo);
         titulo.setText(nombreMalezas);
-        TextView descripcion = (TextView) findViewById(R.id.RataDescripcion);
+        TextView descripcion = findViewById(R.id.RataDescripcion);
         descripcion.setText(descripcionMalezas);
 
-        carouselView = (CarouselView) findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
     }

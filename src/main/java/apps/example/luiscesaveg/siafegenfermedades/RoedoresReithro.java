@@ -46,13 +46,13 @@ public class RoedoresReithro extends AppCompatActivity {
         // RataDescripcion and RataCarousel.
         setContentView(R.layout.activity_roedores_reithro);
 
-        TextView textoTitulo = (TextView)findViewById(R.id.RataTitulo);
+        TextView textoTitulo = findViewById(R.id.RataTitulo);
         textoTitulo.setText(nombreMalezas);
-        TextView textoDescripcion = (TextView)findViewById(R.id.RataDescripcion);
+        TextView textoDescripcion = findViewById(R.id.RataDescripcion);
         textoDescripcion.setText(descripcionMalezas);
 
 
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
     }

@@ -47,13 +47,13 @@ public class RoedoresSigmodon extends AppCompatActivity {
         setContentView(R.layout.activity_roedores_sigmodon);
 
 
-        TextView textoTitulo = (TextView)findViewById(R.id.RataTitulo);
+        TextView textoTitulo = findViewById(R.id.RataTitulo);
         textoTitulo.setText(nombreMalezas);
-        TextView textoDescripcion = (TextView)findViewById(R.id.RataDescripcion);
+        TextView textoDescripcion = findViewById(R.id.RataDescripcion);
         textoDescripcion.setText(descripcionMalezas);
 
 
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         // The page count is taken from images.length, so every position the listener receives
         // indexes inside the array.
         carouselView.setPageCount(images.length);

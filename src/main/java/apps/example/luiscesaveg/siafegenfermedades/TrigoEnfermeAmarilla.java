@@ -32,13 +32,13 @@ public class TrigoEnfermeAmarilla extends AppCompatActivity {
         // RataCarousel.
         setContentView(R.layout.activity_trigo_enferme_amarilla);
 
-        TextView textoTitulo = (TextView)findViewById(R.id.RataTitulo);
+        TextView textoTitulo = findViewById(R.id.RataTitulo);
         textoTitulo.setText(nombreMalezas);
-        TextView textoDescripcion = (TextView)findViewById(R.id.RataDescripcion);
+        TextView textoDescripcion = findViewById(R.id.RataDescripcion);
         textoDescripcion.setText(descripcionMalezas);
 
 
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         carouselView.setViewListener(viewListener);
     }

@@ -32,13 +32,13 @@ public class TrigoEnfermeCafe extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trigo_enferme_cafe);
 
-        TextView textoTitulo = (TextView)findViewById(R.id.RataTitulo);
+        TextView textoTitulo = findViewById(R.id.RataTitulo);
         textoTitulo.setText(nombreMalezas);
-        TextView textoDescripcion = (TextView)findViewById(R.id.RataDescripcion);
+        TextView textoDescripcion = findViewById(R.id.RataDescripcion);
         textoDescripcion.setText(descripcionMalezas);
 
 
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         // The listener field is assigned during construction, so it already exists here.
         carouselView.setViewListener(viewListener);

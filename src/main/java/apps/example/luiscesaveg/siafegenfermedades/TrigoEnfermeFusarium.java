@@ -39,13 +39,13 @@ public class TrigoEnfermeFusarium extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trigo_enferme_fusarium);
 
-        TextView textoTitulo = (TextView)findViewById(R.id.RataTitulo);
+        TextView textoTitulo = findViewById(R.id.RataTitulo);
         textoTitulo.setText(nombreMalezas);
-        TextView textoDescripcion = (TextView)findViewById(R.id.RataDescripcion);
+        TextView textoDescripcion = findViewById(R.id.RataDescripcion);
         textoDescripcion.setText(descripcionMalezas);
 
 
-        carouselView = (CarouselView)findViewById(R.id.RataCarousel);
+        carouselView = findViewById(R.id.RataCarousel);
         carouselView.setPageCount(images.length);
         // The page count was set from images.length just above, so pages map one to one onto
         // images.

@@ -20,7 +20,7 @@ public class TrigoPlagas extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trigo_plagas);
 
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
         setSingleEvent(mainGrid);
     }
 
