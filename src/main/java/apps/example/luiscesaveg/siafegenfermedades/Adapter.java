@@ -13,50 +13,49 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 /**
- * Shows one list_layout row per MensajesBoletinesNew in playerList. The adapter is itself the
+ * Shows one list_layout row per MensajesBoletinesNew in listaBoletines. The adapter is itself the
  * click listener of every row and passes each click on to the one listener set through
  * setOnClickListener.
  */
-public class Adapter extends RecyclerView.Adapter<Adapter.PlayerViewHolder> implements View.OnClickListener {
+public class Adapter extends RecyclerView.Adapter<Adapter.BoletinViewHolder> implements View.OnClickListener {
 
     private Context mCtx;
-    private List<MensajesBoletinesNew> playerList;
+    private List<MensajesBoletinesNew> listaBoletines;
     private View.OnClickListener listener;
 
-    public Adapter(Context mCtx, List<MensajesBoletinesNew> playerList) {
+    public Adapter(Context mCtx, List<MensajesBoletinesNew> listaBoletines) {
         this.mCtx = mCtx;
         // The list is kept by reference, so later changes to the caller's list show up here once
         // RecyclerView is notified.
-        this.playerList = playerList;
+        this.listaBoletines = listaBoletines;
     }
 
     @Override
-    public PlayerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BoletinViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mCtx).inflate(R.layout.list_layout, null);
         // All rows share this adapter as their listener, so one forwarded listener receives every
         // row click, with the clicked row as v.
         view.setOnClickListener(this);
 
-        return new PlayerViewHolder(view);
+        return new BoletinViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(PlayerViewHolder holder, int position) {
+    public void onBindViewHolder(BoletinViewHolder holder, int position) {
 
         // RecyclerView only asks for positions below getItemCount(), so this index stays within
-        // playerList.
-        MensajesBoletinesNew mbn = playerList.get(position);
+        // listaBoletines.
+        MensajesBoletinesNew mbn = listaBoletines.get(position);
 
         Glide.with(mCtx).load(mbn.getImage()).into(holder.imageViewMaleza1);
         holder.textTitulo.setText(mbn.getTitulo());
         holder.textMensaje.setText(mbn.getMensaje());
-        // String.valueOf lets setText take fecha whatever type getFecha returns.
-        holder.textFecha.setText(String.valueOf(mbn.getFecha()));
+        holder.textFecha.setText(mbn.getFecha());
     }
 
     @Override
     public int getItemCount() {
-        return playerList.size();
+        return listaBoletines.size();
     }
 
     public void setOnClickListener(View.OnClickListener listener) {
@@ -74,13 +73,13 @@ public class Adapter extends RecyclerView.Adapter<Adapter.PlayerViewHolder> impl
     /**
      * Looks up the four row views once per inflated row, so binding only sets their content.
      */
-    class PlayerViewHolder extends RecyclerView.ViewHolder {
+    class BoletinViewHolder extends RecyclerView.ViewHolder {
 
         TextView textTitulo, textMensaje, textFecha;
 
         ImageView imageViewMaleza1;
 
-        public PlayerViewHolder(View itemView) {
+        public BoletinViewHolder(View itemView) {
             super(itemView);
 
             textTitulo = itemView.findViewById(R.id.txtTitulo);

@@ -38,13 +38,9 @@ public class Boletines extends AppCompatActivity {
     private DrawerLayout mDrawerLayout;
     private ActionBarDrawerToggle mToggle;
     private Toolbar mToolbar;
-    /**
-     * This holds the URL passed to irAweb3. Only the weather drawer item sets it.
-     */
-    String direccion3;
 
     //Ir a web Drawer
-    public void irAweb3(String url) {
+    public void irAweb(String url) {
         // The URL is handed to whatever app handles ACTION_VIEW. If none does, startActivity
         // throws ActivityNotFoundException.
         Uri uri = Uri.parse(url);
@@ -53,12 +49,12 @@ public class Boletines extends AppCompatActivity {
 
     //RecyclerView
     RecyclerView recyclerView;
-    List<MensajesBoletinesNew> playerlist;
+    List<MensajesBoletinesNew> listaBoletines;
     /**
      * The response must be a JSON array whose objects each carry id, mensaje, titulo, imagen and
      * fecha.
      */
-    private static final String URL_players = "http://www.agromonitor.example/app/listaBoletines.php";
+    private static final String URL_BOLETINES = "http://www.agromonitor.example/app/listaBoletines.php";
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -98,8 +94,7 @@ public class Boletines extends AppCompatActivity {
                             startActivity(intent2);
                         }
                         else if (id ==R.id.nav_clima){
-                            direccion3 = "http://www.agromonitor.example/pronostico";
-                            irAweb3(direccion3);
+                            irAweb("http://www.agromonitor.example/pronostico");
                         }
                         else if (id ==R.id.nav_boletines){
                             Intent intent4 = new Intent(Boletines.this, Boletines.class);
@@ -132,10 +127,10 @@ public class Boletines extends AppCompatActivity {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        // The list must exist before loadplayers runs, because onResponse appends to it.
-        playerlist = new ArrayList<>();
+        // The list must exist before cargarBoletines runs, because onResponse appends to it.
+        listaBoletines = new ArrayList<>();
 
-        loadplayers();
+        cargarBoletines();
 
 
     }
@@ -155,8 +150,8 @@ public class Boletines extends AppCompatActivity {
      * Sends one GET through Volley. Volley delivers the callbacks on the main thread, so they can
      * touch views directly.
      */
-    private void loadplayers() {
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, URL_players,
+    private void cargarBoletines() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, URL_BOLETINES,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -165,11 +160,11 @@ public class Boletines extends AppCompatActivity {
 
                             // If the body is not a JSON array, or an object lacks a key or has a
                             // non-int id, a JSONException ends parsing. In that case no adapter is
-                            // set, though rows parsed before the error stay in playerlist.
+                            // set, though rows parsed before the error stay in listaBoletines.
                             JSONArray jsonArray = new JSONArray(response);
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject  = jsonArray.getJSONObject(i);
-                                MensajesBoletinesNew player = new MensajesBoletinesNew(
+                                MensajesBoletinesNew boletin = new MensajesBoletinesNew(
                                         jsonObject.getInt("id"),
 
                                         jsonObject.getString("titulo"),
@@ -179,21 +174,21 @@ public class Boletines extends AppCompatActivity {
 
                                         jsonObject.getString("fecha")
                                 );
-                                playerlist.add(player);
+                                listaBoletines.add(boletin);
                             }
                             // The adapter is built only after every row has been parsed, from the
                             // same list the click handler reads.
-                            Adapter adapter = new Adapter(Boletines.this,playerlist);
+                            Adapter adapter = new Adapter(Boletines.this,listaBoletines);
 
                             adapter.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     Intent intent = new Intent(Boletines.this, DetalleActivity.class);
-                                    // The clicked view's adapter position indexes playerlist. This
-                                    // holds because the adapter was built from that list.
-                                    intent.putExtra("imagen", playerlist.get(recyclerView.getChildAdapterPosition(v)).getImage());
-                                    intent.putExtra("mensaje", playerlist.get(recyclerView.getChildAdapterPosition(v)).getMensaje());
-                                    intent.putExtra("titulo", playerlist.get(recyclerView.getChildAdapterPosition(v)).getTitulo());
+                                    // The clicked view's adapter position indexes listaBoletines.
+                                    // This holds because the adapter was built from that list.
+                                    intent.putExtra("imagen", listaBoletines.get(recyclerView.getChildAdapterPosition(v)).getImage());
+                                    intent.putExtra("mensaje", listaBoletines.get(recyclerView.getChildAdapterPosition(v)).getMensaje());
+                                    intent.putExtra("titulo", listaBoletines.get(recyclerView.getChildAdapterPosition(v)).getTitulo());
                                     startActivity(intent);
                                 }
                             });

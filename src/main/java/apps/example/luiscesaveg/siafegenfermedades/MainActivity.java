@@ -18,9 +18,7 @@ public class MainActivity extends AppCompatActivity {
     private DrawerLayout mDrawerLayout;
     private ActionBarDrawerToggle mToggle;
 
-    String direccion3;
-
-    public void irAweb3(String direccion) {
+    public void irAweb(String direccion) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(direccion)));
     }
 
@@ -50,8 +48,7 @@ public class MainActivity extends AppCompatActivity {
                 } else if (id == R.id.nav_plagas) {
                     startActivity(new Intent(MainActivity.this, PlagasEnfermedades.class));
                 } else if (id == R.id.nav_clima) {
-                    direccion3 = "http://www.sanidad.example/pronostico";
-                    irAweb3(direccion3);
+                    irAweb("http://www.sanidad.example/pronostico");
                 } else if (id == R.id.nav_boletines) {
                     startActivity(new Intent(MainActivity.this, Boletines.class));
                 } else if (id == R.id.nav_registro) {

@@ -26,13 +26,11 @@ public class PlagasEnfermedades extends AppCompatActivity {
 
     GridLayout mainGrid;
 
-    String direccion3;
-
     /**
      * Opens the address in whatever app handles ACTION_VIEW. If no app on the device can handle
      * it, startActivity throws ActivityNotFoundException.
      */
-    public void irAweb3(String direccion) {
+    public void irAweb(String direccion) {
         Uri uri = Uri.parse(direccion);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         startActivity(intent);
@@ -76,8 +74,7 @@ public class PlagasEnfermedades extends AppCompatActivity {
                     startActivity(accion);
 
                 } else if (id == R.id.nav_clima) {
-                    direccion3 = "http://www.sanidad.example/pronostico";
-                    irAweb3(direccion3);
+                    irAweb("http://www.sanidad.example/pronostico");
 
                 } else if (id == R.id.nav_boletines) {
                     Intent accion = new Intent(PlagasEnfermedades.this, Boletines.class);
