@@ -6,7 +6,7 @@ public class ConexionSpinner {
     public static final String URL_WEB_SERVICES = "http://www.plagas-app.example/App/Spinner/";
 
     // Column name where the name is stored
-    public static final String TAG_USERNAME = "nombre";
+    public static final String TAG_NOMBRE = "nombre";
 
     // Default Constructor 
     public ConexionSpinner(){

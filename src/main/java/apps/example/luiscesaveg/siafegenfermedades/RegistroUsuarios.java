@@ -61,7 +61,7 @@ public class RegistroUsuarios extends AppCompatActivity {
         spinnerLocalidad = findViewById(R.id.spnLocalidad);
         requestQueue = Volley.newRequestQueue(this);
 
-        cargarLista(ConexionSpinner.URL_WEB_SERVICES + "municipios.php", ConexionSpinner.TAG_USERNAME,
+        cargarLista(ConexionSpinner.URL_WEB_SERVICES + "municipios.php", ConexionSpinner.TAG_NOMBRE,
                 spinnerMunicipio);
 
         // Each municipio chosen loads its own localidades.
@@ -70,8 +70,8 @@ public class RegistroUsuarios extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 try {
                     String municipio = URLEncoder.encode(parent.getItemAtPosition(position).toString(), "UTF-8");
-                    cargarLista(ConexionSpinner2.URL_WEB_SERVICES + "localidades.php?municipio=" + municipio,
-                            ConexionSpinner2.TAG_USERNAME, spinnerLocalidad);
+                    cargarLista(ConexionSpinner.URL_WEB_SERVICES + "localidades.php?municipio=" + municipio,
+                            ConexionSpinner.TAG_NOMBRE, spinnerLocalidad);
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
