@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpsExchange;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.security.KeyStore;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -37,7 +38,7 @@ class ServidorPrueba implements AutoCloseable {
     private final Servidor.Entrada entrada;
 
     ServidorPrueba(Respuesta respuesta) throws Exception {
-        Path almacen = Path.of("target", "servidor-prueba.p12");
+        KeyStore almacen = Servidor.Entrada.almacen(Path.of("target", "servidor-prueba.p12"));
         entrada = new Servidor.Entrada(0, intercambio -> {
             String ruta = intercambio.getRequestURI().getRawPath()
                     + (intercambio.getRequestURI().getRawQuery() == null ? "" : "?" + intercambio.getRequestURI().getRawQuery());
@@ -53,7 +54,7 @@ class ServidorPrueba implements AutoCloseable {
             }
         }, almacen);
         TrustManagerFactory confianza = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        confianza.init(Servidor.Entrada.almacen(almacen));
+        confianza.init(almacen);
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(null, confianza.getTrustManagers(), null);
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
